@@ -17,9 +17,7 @@ public class main extends JavaPlugin implements Listener{
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		StringBuilder Playerlist = new StringBuilder();
-		// Assumes the sender is a player; a console sender makes this cast throw
-		// ClassCastException.
-		Player Player = (Player) sender;
+		CommandSender Player = sender;
 		// Header text comes from the "Playerlist Ranks" config entry, with '&' codes turned into
 		// chat colors.
 		Player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Playerlist Ranks")));
