@@ -17,10 +17,9 @@ public class main extends JavaPlugin implements Listener{
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		StringBuilder Playerlist = new StringBuilder();
-		CommandSender Player = sender;
 		// Header text comes from the "Playerlist Ranks" config entry, with '&' codes turned into
 		// chat colors.
-		Player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Playerlist Ranks")));
+		sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Playerlist Ranks")));
 		int Players_Online = 0;
 		
 		        for (Player Online : Bukkit.getOnlinePlayers()) {	        	
@@ -28,7 +27,7 @@ public class main extends JavaPlugin implements Listener{
 		        	Playerlist.append(Online.getDisplayName() + " ");		        	
 		    }
 		// Output looks like "[3/20] A B C ", with a trailing space after the last name.
-		Player.sendMessage("[" + Players_Online + "/" + Bukkit.getMaxPlayers() + "] " + Playerlist);
+		sender.sendMessage("[" + Players_Online + "/" + Bukkit.getMaxPlayers() + "] " + Playerlist);
 		return true;
 	}
 }
